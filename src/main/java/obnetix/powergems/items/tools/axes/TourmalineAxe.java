@@ -1,0 +1,12 @@
+package obnetix.powergems.items.tools.axes;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+
+public class TourmalineAxe extends AxeItem {
+    public TourmalineAxe(IItemTier tier, float attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+        super(tier, attackDamageIn, attackSpeedIn, builder);
+        this.setRegistryName("tourmaline_axe");
+    }
+}

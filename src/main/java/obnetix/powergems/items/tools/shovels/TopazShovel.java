@@ -1,0 +1,12 @@
+package obnetix.powergems.items.tools.shovels;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+
+public class TopazShovel extends ShovelItem {
+    public TopazShovel(IItemTier tier, float attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+        super(tier, attackDamageIn, attackSpeedIn, builder);
+        setRegistryName("topaz_shovel");
+    }
+}
