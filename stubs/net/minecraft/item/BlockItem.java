@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.15.2, not the real thing.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+    private final Block block;
+
+    public BlockItem(Block block, Properties builder) {
+        super(builder);
+        this.block = block;
+    }
+
+    public Block getBlock() {
+        return block;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2, not the real thing.
+package net.minecraft.item;
+
+public class ItemGroup {
+    public static final ItemGroup field_78030_b = new ItemGroup();
+    public static final ItemGroup field_78026_f = new ItemGroup();
+    public static final ItemGroup field_78040_i = new ItemGroup();
+    public static final ItemGroup field_78037_j = new ItemGroup();
+    public static final ItemGroup field_78035_l = new ItemGroup();
+}

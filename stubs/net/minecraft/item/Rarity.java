@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2, not the real thing.
+package net.minecraft.item;
+
+public enum Rarity {
+    COMMON,
+    RARE
+}

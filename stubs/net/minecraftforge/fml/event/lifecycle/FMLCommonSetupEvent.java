@@ -1,0 +1,5 @@
+// Stand-in for Forge 31 (Minecraft 1.15.2), not the real thing.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+}
