@@ -4,14 +4,7 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class BlockItem extends Item {
-    private final Block block;
-
     public BlockItem(Block block, Properties builder) {
         super(builder);
-        this.block = block;
-    }
-
-    public Block getBlock() {
-        return block;
     }
 }
